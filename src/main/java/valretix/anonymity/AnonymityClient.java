@@ -1,0 +1,11 @@
+package valretix.anonymity;
+
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+
+@Environment(EnvType.CLIENT)
+public class AnonymityClient implements ClientModInitializer {
+    @Override
+    public void onInitializeClient() {}
+}
