@@ -16,7 +16,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 @Mixin(class_1282.class)
 public class ObfuscateDeathMessages {
 
-	@Inject(at = @At("HEAD"), method = "getDeathMessage", cancellable = true)
+	@Inject(at = @At("HEAD"), method = "method_5506", cancellable = true)
 	public void Obfuscate(class_1309 killed, CallbackInfoReturnable<class_2561> cir) {
 		class_1282 damageSource = (class_1282)(Object)this;
 
