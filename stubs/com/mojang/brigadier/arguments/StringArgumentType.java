@@ -1,0 +1,14 @@
+// Stand-in for Brigadier's greedy string argument.
+package com.mojang.brigadier.arguments;
+
+import com.mojang.brigadier.CommandDispatcher.Context;
+
+public class StringArgumentType {
+    public static StringArgumentType greedyString() {
+        return new StringArgumentType();
+    }
+
+    public static String getString(Context<?> context, String name) {
+        return context.arguments().get(name);
+    }
+}
