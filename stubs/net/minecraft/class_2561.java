@@ -1,16 +1,9 @@
-// Stand-in for Minecraft's Text; a translatable one shows its key and arguments.
+// Stand-in for Minecraft's Text as plain text; a translatable one shows its key and arguments.
 package net.minecraft;
 
-import java.util.*;
+import java.util.Arrays;
 
-public class class_2561 {
-    private final StringBuilder text;
-    private final List<class_124> formatting = new ArrayList<>();
-
-    private class_2561(String text) {
-        this.text = new StringBuilder(text);
-    }
-
+public record class_2561(String text) {
     public static class_2561 method_43470(String text) {
         return new class_2561(text);
     }
@@ -20,27 +13,23 @@ public class class_2561 {
     }
 
     public class_2561 method_27692(class_124 formatting) {
-        this.formatting.add(formatting);
         return this;
     }
 
     public class_2561 method_10852(class_2561 text) {
-        return method_27693(text.toString());
+        return method_27693(text.text);
     }
 
     public class_2561 method_27693(String text) {
-        this.text.append(text);
-        return this;
+        return new class_2561(this.text + text);
     }
 
     public class_2561 method_27661() {
-        class_2561 copy = new class_2561(toString());
-        copy.formatting.addAll(formatting);
-        return copy;
+        return new class_2561(text);
     }
 
     @Override
     public String toString() {
-        return text.toString();
+        return text;
     }
 }

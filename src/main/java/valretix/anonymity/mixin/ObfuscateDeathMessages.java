@@ -34,7 +34,10 @@ public class ObfuscateDeathMessages {
 		}
 
 		if (attacker == null && source == null) {
-			cir.setReturnValue(class_2561.method_43469(deathKey, killedText));
+			class_1309 adversary = killed.method_6124();
+			cir.setReturnValue(adversary == null ? class_2561.method_43469(deathKey, killedText)
+					: class_2561.method_43469(deathKey + ".player", killedText, adversary.method_5767()
+							? class_2561.method_43470("?????").method_27692(class_124.field_1051) : adversary.method_5476()));
 			return;
 		}
 
