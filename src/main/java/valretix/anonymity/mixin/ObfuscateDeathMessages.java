@@ -17,7 +17,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 public class ObfuscateDeathMessages {
 
 	@Inject(at = @At("HEAD"), method = "method_5506", cancellable = true)
-	public void Obfuscate(class_1309 killed, CallbackInfoReturnable<class_2561> cir) {
+	public void obfuscate(class_1309 killed, CallbackInfoReturnable<class_2561> cir) {
 		class_1282 damageSource = (class_1282)(Object)this;
 
 		String deathKey = "death.attack." + damageSource.method_48792().comp_1242();
@@ -58,14 +58,10 @@ public class ObfuscateDeathMessages {
 			}
 		}
 
-		class_2561 returnText;
-
 		if (!itemStack.method_7960() && itemStack.method_57826(class_9334.field_49631)) {
-			returnText = class_2561.method_43469(deathKey + ".item", killedText, sourceText, stackText);
+			cir.setReturnValue(class_2561.method_43469(deathKey + ".item", killedText, sourceText, stackText));
 		} else {
-			returnText = class_2561.method_43469(deathKey, killedText, sourceText);
+			cir.setReturnValue(class_2561.method_43469(deathKey, killedText, sourceText));
 		}
-
-		cir.setReturnValue(returnText);
 	}
 }
